@@ -621,9 +621,8 @@ public class MainActivity extends ActionBarActivity {
 		 			 if (period <= upperCornerPeriod) {
 		 				 spectrumShape= 1;
 		 				 } else if (period > upperCornerPeriod & period < 4.0) {
-		 					 // The slope here is the same as in the other branch, so N reaches 1.7
-		 					 // just below T = 4 and then drops to 1.4 at T = 4 and above.
-		 					 spectrumShape = (0.7 / (4.0 - upperCornerPeriod) * (period - upperCornerPeriod) + 1);
+		 					 // N rises linearly from 1 at Ts to 1.4 at T = 4, where this branch caps it.
+		 					 spectrumShape = (0.4 / (4.0 - upperCornerPeriod) * (period - upperCornerPeriod) + 1);
 		 				 } else {
 		 					 spectrumShape= 1.4;
 		 				 }
@@ -665,7 +664,7 @@ public class MainActivity extends ActionBarActivity {
 		 			 if (Tetabs <= upperCornerPeriod) {
 		 				 spectrumShapeDrift= 1;
 		 				 } else if (Tetabs > upperCornerPeriod & Tetabs < 4.0) {
-		 					 spectrumShapeDrift = (0.7 / (4.0 - upperCornerPeriod) * (Tetabs - upperCornerPeriod) + 1);
+		 					 spectrumShapeDrift = (0.4 / (4.0 - upperCornerPeriod) * (Tetabs - upperCornerPeriod) + 1);
 		 				 } else {
 		 					spectrumShapeDrift = 1.4;
 		 				 }
@@ -1102,7 +1101,7 @@ public class MainActivity extends ActionBarActivity {
 			 			 if (period <= upperCornerPeriod) {
 			 				 spectrumShape= 1;
 			 				 } else if (period > upperCornerPeriod & period < 4.0) {
-			 					 spectrumShape = (0.7 / (4.0 - upperCornerPeriod) * (period - upperCornerPeriod) + 1);
+			 					 spectrumShape = (0.4 / (4.0 - upperCornerPeriod) * (period - upperCornerPeriod) + 1);
 			 				 } else {
 			 					 spectrumShape= 1.4;
 			 				 }
@@ -1138,7 +1137,7 @@ public class MainActivity extends ActionBarActivity {
 			 			 if (Tetabs <= upperCornerPeriod) {
 			 				 spectrumShapeDrift= 1;
 			 				 } else if (Tetabs > upperCornerPeriod & Tetabs < 4.0) {
-			 					 spectrumShapeDrift = (0.7 / (4.0 - upperCornerPeriod) * (Tetabs - upperCornerPeriod) + 1);
+			 					 spectrumShapeDrift = (0.4 / (4.0 - upperCornerPeriod) * (Tetabs - upperCornerPeriod) + 1);
 			 				 } else {
 			 					spectrumShapeDrift = 1.4;
 			 				 }
