@@ -243,27 +243,32 @@ public class MainActivity extends ActionBarActivity {
 	
 	/**
 	 * Reads the inputs, derives the spectrum and base-shear values, rounds them and writes them to
-	 * the result views; Run repeats the same steps. An empty or non-numeric field in editText2,
-	 * editText7 or editText1 makes Double.parseDouble throw, and nothing here catches it.
+	 * the result views; Run repeats the same steps. An empty or non-numeric story height, story
+	 * count or height, or a non-numeric period, stops it with a toast before anything is computed.
 	 */
 	public void natayej(View view){
-		 EditText edit1 = (EditText) findViewById(R.id.editText2);
-		 storyHeight = Double.parseDouble(edit1.getText().toString());
-		 EditText edit2 = (EditText) findViewById(R.id.editText7);
-		 storyCount = Double.parseDouble(edit2.getText().toString());
+		 try {
+			 EditText edit1 = (EditText) findViewById(R.id.editText2);
+			 storyHeight = Double.parseDouble(edit1.getText().toString());
+			 EditText edit2 = (EditText) findViewById(R.id.editText7);
+			 storyCount = Double.parseDouble(edit2.getText().toString());
 		 
-		 EditText edit3 = (EditText) findViewById(R.id.editText1);
-		 height = Double.parseDouble(edit3.getText().toString());
+			 EditText edit3 = (EditText) findViewById(R.id.editText1);
+			 height = Double.parseDouble(edit3.getText().toString());
 		 
-		 EditText edit4 = (EditText) findViewById(R.id.editText3);
-		 Tetabss = (edit4.getText().toString());
-		 // 10 marks that no analytical period was entered
-		 Tetabs = 10;
-		 if(!Tetabss.isEmpty())
-		  {
-			 EditText edit5 = (EditText) findViewById(R.id.editText3);
-			 Tetabs = Double.parseDouble(edit5.getText().toString());
-		  }
+			 EditText edit4 = (EditText) findViewById(R.id.editText3);
+			 Tetabss = (edit4.getText().toString());
+			 // 10 marks that no analytical period was entered
+			 Tetabs = 10;
+			 if(!Tetabss.isEmpty())
+			  {
+				 EditText edit5 = (EditText) findViewById(R.id.editText3);
+				 Tetabs = Double.parseDouble(edit5.getText().toString());
+			  }
+		 } catch (NumberFormatException e) {
+			 Toast.makeText(getApplicationContext(), "Enter numbers in the fields", Toast.LENGTH_LONG).show();
+			 return;
+		 }
 		 
 		 // The height box is divided by 100 before the period formulas use it. Example: 1500
 		 // becomes 15, and 0.08 * 15^0.75 is about 0.611.
@@ -746,23 +751,28 @@ public class MainActivity extends ActionBarActivity {
 	  */
 	 public void Run(View view){
 		       
-			 EditText edit1 = (EditText) findViewById(R.id.editText2);
-			 storyHeight = Double.parseDouble(edit1.getText().toString());
-			 EditText edit2 = (EditText) findViewById(R.id.editText7);
-			 storyCount = Double.parseDouble(edit2.getText().toString());
+			 try {
+				 EditText edit1 = (EditText) findViewById(R.id.editText2);
+				 storyHeight = Double.parseDouble(edit1.getText().toString());
+				 EditText edit2 = (EditText) findViewById(R.id.editText7);
+				 storyCount = Double.parseDouble(edit2.getText().toString());
 			 
-			 EditText edit3 = (EditText) findViewById(R.id.editText1);
-			 height = Double.parseDouble(edit3.getText().toString());
+				 EditText edit3 = (EditText) findViewById(R.id.editText1);
+				 height = Double.parseDouble(edit3.getText().toString());
 			 
-			 EditText edit4 = (EditText) findViewById(R.id.editText3);
-			 Tetabss = (edit4.getText().toString());
-			 // 10 marks that no analytical period was entered
-			 Tetabs = 10;
-			 if(!Tetabss.isEmpty())
-			  {
-				 EditText edit5 = (EditText) findViewById(R.id.editText3);
-				 Tetabs = Double.parseDouble(edit5.getText().toString());
-			  }
+				 EditText edit4 = (EditText) findViewById(R.id.editText3);
+				 Tetabss = (edit4.getText().toString());
+				 // 10 marks that no analytical period was entered
+				 Tetabs = 10;
+				 if(!Tetabss.isEmpty())
+				  {
+					 EditText edit5 = (EditText) findViewById(R.id.editText3);
+					 Tetabs = Double.parseDouble(edit5.getText().toString());
+				  }
+			 } catch (NumberFormatException e) {
+				 Toast.makeText(getApplicationContext(), "Enter numbers in the fields", Toast.LENGTH_LONG).show();
+				 return;
+			 }
 			 
 			 height/=100;
 			 if (Soil=="I")

@@ -96,6 +96,11 @@ public class MainActivityTest {
 		// Soil IV at A 0.35, T = 0.08 * 16^0.75 = 0.64, B = 2.75, R 5, I 1.4.
 		for (int view : new int[] {R.id.header, R.id.run}) {
 			start();
+			// An empty or non-numeric field is refused with a toast instead of crashing the app.
+			compute(view, "300", "", "1600", "");
+			assertEquals("Enter numbers in the fields", ShadowToast.getTextOfLatestToast());
+			compute(view, "300", "3", "1600", ".");
+			assertEquals("Enter numbers in the fields", ShadowToast.getTextOfLatestToast());
 			compute(view, "300", "3", "1600", "");
 			assertShows(R.id.textView14, "S0 = 1.1\n    S = 1.75\n    R = 5.0\n    Cd = 5.0\n    T = 0.64\n    N = 1.0\n");
 			assertShows(R.id.textView3, "B1 = 2.75\n  B = 2.75\n");
