@@ -23,7 +23,7 @@ import android.widget.Toast;
 @SuppressLint("NewApi")
 public class MainActivity extends ActionBarActivity {
 	TextView text1, text2,  text3,  text4,  text5,  text6,  text7,  text8 ;
-	double seismicPeak=0, importanceFactor=1.4, accelerationRatio=0.35, height=0,gabFactor=1.0,systemFactor=1.0,lowerCornerPeriod=0;
+	double seismicPeak=0, importanceFactor=1.4, accelerationRatio=0.35, height=0,frameType=1.0,structuralSystem=1.0,lowerCornerPeriod=0;
 	double soilFactor=0, upperCornerPeriod=0,baseSoilFactor=0,designAcceleration=0,Omega;
 	double baseShearCoefficient= 0,displacementFactor=0,period=0,responseFactor=0;
 	double plateauFactor,spectrumShape,forceFactor,forceFactorDrift,storyHeight=0, storyCount=0;
@@ -156,19 +156,19 @@ public class MainActivity extends ActionBarActivity {
 						int arg2, long arg3) {
 					int item1 = arg0.getSelectedItemPosition();
 					if (item1 == 0) {
-						gabFactor=1.0;
+						frameType=1.0;
 					}
 					else if (item1 ==1) {
-						gabFactor=2.0;
+						frameType=2.0;
 					}
 					else if (item1 ==2) {
-						gabFactor=3.0;
+						frameType=3.0;
 					}
 					else if (item1 ==3) {
-						gabFactor=4.0;
+						frameType=4.0;
 					}
 					else {
-						gabFactor=5.0;
+						frameType=5.0;
 					}
 				}
 				@Override
@@ -186,36 +186,36 @@ public class MainActivity extends ActionBarActivity {
 					// This stores index + 1 up to 30, and the calculation keys its lookup table on
 					// that number.
 					int item1 = arg0.getSelectedItemPosition();
-					if (item1 == 0) {systemFactor=1.0;}
-					else if (item1 ==1) {systemFactor=2.0;}
-					else if (item1 ==2) {systemFactor=3.0;}
-					else if (item1 ==3) {systemFactor=4.0;}
-					else if (item1 ==4) {systemFactor=5.0;}
-					else if (item1 ==5) {systemFactor=6.0;}
-					else if (item1 ==6) {systemFactor=7.0;}
-					else if (item1 ==7) {systemFactor=8.0;}
-					else if (item1 ==8) {systemFactor=9.0;}
-					else if (item1 ==9) {systemFactor=10.0;}
-					else if (item1 ==10) {systemFactor=11.0;}
-					else if (item1 ==11) {systemFactor=12.0;}
-					else if (item1 ==12) {systemFactor=13.0;}
-					else if (item1 ==13) {systemFactor=14.0;}
-					else if (item1 ==14) {systemFactor=15.0;}
-					else if (item1 ==15) {systemFactor=16.0;}
-					else if (item1 ==16) {systemFactor=17.0;}
-					else if (item1 ==17) {systemFactor=18.0;}
-					else if (item1 ==18) {systemFactor=19.0;}
-					else if (item1 ==19) {systemFactor=20.0;}
-					else if (item1 ==20) {systemFactor=21.0;}
-					else if (item1 ==21) {systemFactor=22.0;}
-					else if (item1 ==22) {systemFactor=23.0;}
-					else if (item1 ==23) {systemFactor=24.0;}
-					else if (item1 ==24) {systemFactor=25.0;}
-					else if (item1 ==25) {systemFactor=26.0;}
-					else if (item1 ==26) {systemFactor=27.0;}
-					else if (item1 ==27) {systemFactor=28.0;}
-					else if (item1 ==28) {systemFactor=29.0;}
-					else {systemFactor=30.0;}
+					if (item1 == 0) {structuralSystem=1.0;}
+					else if (item1 ==1) {structuralSystem=2.0;}
+					else if (item1 ==2) {structuralSystem=3.0;}
+					else if (item1 ==3) {structuralSystem=4.0;}
+					else if (item1 ==4) {structuralSystem=5.0;}
+					else if (item1 ==5) {structuralSystem=6.0;}
+					else if (item1 ==6) {structuralSystem=7.0;}
+					else if (item1 ==7) {structuralSystem=8.0;}
+					else if (item1 ==8) {structuralSystem=9.0;}
+					else if (item1 ==9) {structuralSystem=10.0;}
+					else if (item1 ==10) {structuralSystem=11.0;}
+					else if (item1 ==11) {structuralSystem=12.0;}
+					else if (item1 ==12) {structuralSystem=13.0;}
+					else if (item1 ==13) {structuralSystem=14.0;}
+					else if (item1 ==14) {structuralSystem=15.0;}
+					else if (item1 ==15) {structuralSystem=16.0;}
+					else if (item1 ==16) {structuralSystem=17.0;}
+					else if (item1 ==17) {structuralSystem=18.0;}
+					else if (item1 ==18) {structuralSystem=19.0;}
+					else if (item1 ==19) {structuralSystem=20.0;}
+					else if (item1 ==20) {structuralSystem=21.0;}
+					else if (item1 ==21) {structuralSystem=22.0;}
+					else if (item1 ==22) {structuralSystem=23.0;}
+					else if (item1 ==23) {structuralSystem=24.0;}
+					else if (item1 ==24) {structuralSystem=25.0;}
+					else if (item1 ==25) {structuralSystem=26.0;}
+					else if (item1 ==26) {structuralSystem=27.0;}
+					else if (item1 ==27) {structuralSystem=28.0;}
+					else if (item1 ==28) {structuralSystem=29.0;}
+					else {structuralSystem=30.0;}
 				}
 				@Override
 				public void onNothingSelected(AdapterView<?> arg0) {}
@@ -316,30 +316,30 @@ public class MainActivity extends ActionBarActivity {
 		 }
 
 		 
-		 // systemFactor is index + 1 from the SysXX spinner. Each index sets R, Ω₀, Cd and Hm
+		 // structuralSystem is index + 1 from the SysXX spinner. Each index sets R, Ω₀, Cd and Hm
 		 // together, so all four must stay in step when entries are added or reordered. Indices
 		 // past 29 take the last branch.
-		 if (systemFactor == 1.0) {
+		 if (structuralSystem == 1.0) {
 			  responseFactor = 5.0;
 			  Omega=2.5;
 			  displacementFactor = 5.0;
 			  maxHeight = 5000;
 		 }
-		 else if(systemFactor == 2.0)
+		 else if(structuralSystem == 2.0)
 		 {
 			  responseFactor = 4.0;
 			  Omega=2.5;
 			  displacementFactor = 4.0;
 			  maxHeight = 5000;
 		 }
-		 else if(systemFactor==3.0)
+		 else if(structuralSystem==3.0)
 		 {
 			 responseFactor=3.5;
 			 Omega=2.5;
 			 displacementFactor=3.5;
 			 maxHeight=0.0;
 		 }
-		 else if(systemFactor==4.0)
+		 else if(structuralSystem==4.0)
 		 {
 			 responseFactor=3.0;
 			 Omega=2.5;
@@ -347,7 +347,7 @@ public class MainActivity extends ActionBarActivity {
 			 maxHeight=1500;
 			 
 		 }
-		 else if(systemFactor==5.0)
+		 else if(structuralSystem==5.0)
 		 {
 			 responseFactor=4.0;
 			 Omega=2.0;
@@ -355,7 +355,7 @@ public class MainActivity extends ActionBarActivity {
 			 maxHeight=1500;
 			 
 		 }
-		 else if(systemFactor==6.0)
+		 else if(structuralSystem==6.0)
 		 {
 			 responseFactor=5.5;
 			 Omega=3.0;
@@ -363,7 +363,7 @@ public class MainActivity extends ActionBarActivity {
 			 maxHeight=1500;
 			 
 		 }
-		 else if(systemFactor==7.0)
+		 else if(structuralSystem==7.0)
 		 {
 			 responseFactor=3.0;
 			 Omega=2.0;
@@ -372,7 +372,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 		 
-		 else if(systemFactor==8.0)
+		 else if(structuralSystem==8.0)
 		 {
 			 responseFactor=6.0;
 			 Omega=2.5;
@@ -380,14 +380,14 @@ public class MainActivity extends ActionBarActivity {
 			 maxHeight=5000;
 			 
 		 }
-		 else if(systemFactor==9.0){
+		 else if(structuralSystem==9.0){
 			 responseFactor=5.0;
 			 Omega=2.5;
 			 displacementFactor=4.0;
 			 maxHeight=3500;
 			 
 		 }
-		 else if(systemFactor==10.0)
+		 else if(structuralSystem==10.0)
 		 {
 			 responseFactor=4.0;
 			 Omega=2.5;
@@ -396,7 +396,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 		 
-		 else if(systemFactor==11.0)
+		 else if(structuralSystem==11.0)
 		 {
 			 responseFactor=3.0;
 			 Omega=2.5;
@@ -405,7 +405,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 
-		 else if(systemFactor==12.0)
+		 else if(structuralSystem==12.0)
 		 {
 			 responseFactor=7.0;
 			 Omega=2.0;
@@ -414,7 +414,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 
-		 else if(systemFactor==13.0)
+		 else if(structuralSystem==13.0)
 		 {
 			 responseFactor=7.0;
 			 Omega=2.5;
@@ -423,7 +423,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 
-		 else if(systemFactor==14.0)
+		 else if(structuralSystem==14.0)
 		 {
 			 responseFactor=3.5;
 			 Omega=2.0;
@@ -432,7 +432,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 
-		 else if(systemFactor==15.0)
+		 else if(structuralSystem==15.0)
 		 {
 			 responseFactor=5.5;
 			 Omega=2.0;
@@ -441,7 +441,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 
-		 else if(systemFactor==16.0)
+		 else if(structuralSystem==16.0)
 		 {
 			 responseFactor=7.5;
 			 Omega=3.0;
@@ -450,7 +450,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 
-		 else if(systemFactor==17.0)
+		 else if(structuralSystem==17.0)
 		 {
 			 responseFactor=5.0;
 			 Omega=3.0;
@@ -459,7 +459,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 
-		 else if(systemFactor==18.0)
+		 else if(structuralSystem==18.0)
 		 {
 			 responseFactor=3.0;
 			 Omega=3.0;
@@ -468,7 +468,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 		 
-		 else if(systemFactor==19.0)
+		 else if(structuralSystem==19.0)
 		 {
 			 responseFactor=7.5;
 			 Omega=3.0;
@@ -477,7 +477,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 		 
-		 else if(systemFactor==20.0)
+		 else if(structuralSystem==20.0)
 		 {
 			 responseFactor=5.0;
 			 Omega=3.0;
@@ -486,7 +486,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 		 
-		 else if(systemFactor==21.0)
+		 else if(structuralSystem==21.0)
 		 {
 			 responseFactor=3.5;
 			 Omega=3.0;
@@ -495,7 +495,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 		 
-		 else if(systemFactor==22.0)
+		 else if(structuralSystem==22.0)
 		 {
 			 responseFactor=7.5;
 			 Omega=2.5;
@@ -504,7 +504,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 		 
-		 else if(systemFactor==23.0)
+		 else if(structuralSystem==23.0)
 		 {
 			 responseFactor=6.5;
 			 Omega=2.5;
@@ -513,7 +513,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 
-		 else if(systemFactor==24.0)
+		 else if(structuralSystem==24.0)
 		 {
 			 responseFactor=6.0;
 			 Omega=2.5;
@@ -522,7 +522,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 
-		 else if(systemFactor==25.0)
+		 else if(structuralSystem==25.0)
 		 {
 			 responseFactor=6.0;
 			 Omega=2.5;
@@ -531,7 +531,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 
-		 else if(systemFactor==26.0)
+		 else if(structuralSystem==26.0)
 		 {
 			 responseFactor=7.5;
 			 Omega=2.5;
@@ -540,7 +540,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 		 
-		 else if(systemFactor==27.0)
+		 else if(structuralSystem==27.0)
 		 {
 			 responseFactor=6.0;
 			 Omega=2.5;
@@ -549,7 +549,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 		 
-		 else if(systemFactor==28.0)
+		 else if(structuralSystem==28.0)
 		 {
 			 responseFactor=7.0;
 			 Omega=2.5;
@@ -558,7 +558,7 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 
-		 else if(systemFactor==29.0)
+		 else if(structuralSystem==29.0)
 		 {
 			 responseFactor=6.0;
 			 Omega=2.5;
@@ -576,22 +576,22 @@ public class MainActivity extends ActionBarActivity {
 			 
 		 }
 
-		 if (gabFactor == 1.0) {
-			 // The period depends on the gabFactor spinner index. The first two branches use
-			 // height^0.75 and branches 3 and 4 use height^0.9. Index 4 and above falls to the
-			 // last branch.
+		 if (frameType == 1.0) {
+			 // The period depends on frameType, index + 1 from the GabXX spinner. The first two
+			 // branches use height^0.75 and branches 3 and 4 use height^0.9. Index 4 and above
+			 // falls to the last branch.
 			 period = 0.08 * Math.pow(height, 0.75);
 		 }
 		 
-		 else if (gabFactor == 2.0) {
+		 else if (frameType == 2.0) {
 			 period = 0.064 * Math.pow(height, 0.75);
 		 }
 		 
-		 else if (gabFactor == 3.0) {
+		 else if (frameType == 3.0) {
 			 period = 0.05 * Math.pow(height, 0.9);
 		 }
 		 
-		 else if (gabFactor == 4.0) {
+		 else if (frameType == 4.0) {
 			 period = 0.04000000000000001 * Math.pow(height, 0.9);
 		 }
 		 
@@ -812,27 +812,27 @@ public class MainActivity extends ActionBarActivity {
 			 }
 
 			 
-			 if (systemFactor == 1.0) {
+			 if (structuralSystem == 1.0) {
 				  responseFactor = 5.0;
 				  Omega=2.5;
 				  displacementFactor = 5.0;
 				  maxHeight = 5000;
 			 }
-			 else if(systemFactor == 2.0)
+			 else if(structuralSystem == 2.0)
 			 {
 				  responseFactor = 4.0;
 				  Omega=2.5;
 				  displacementFactor = 4.0;
 				  maxHeight = 5000;
 			 }
-			 else if(systemFactor==3.0)
+			 else if(structuralSystem==3.0)
 			 {
 				 responseFactor=3.5;
 				 Omega=2.5;
 				 displacementFactor=3.5;
 				 maxHeight=0.0;
 			 }
-			 else if(systemFactor==4.0)
+			 else if(structuralSystem==4.0)
 			 {
 				 responseFactor=3.0;
 				 Omega=2.5;
@@ -840,7 +840,7 @@ public class MainActivity extends ActionBarActivity {
 				 maxHeight=1500;
 				 
 			 }
-			 else if(systemFactor==5.0)
+			 else if(structuralSystem==5.0)
 			 {
 				 responseFactor=4.0;
 				 Omega=2.0;
@@ -848,7 +848,7 @@ public class MainActivity extends ActionBarActivity {
 				 maxHeight=1500;
 				 
 			 }
-			 else if(systemFactor==6.0)
+			 else if(structuralSystem==6.0)
 			 {
 				 responseFactor=5.5;
 				 Omega=3.0;
@@ -856,7 +856,7 @@ public class MainActivity extends ActionBarActivity {
 				 maxHeight=1500;
 				 
 			 }
-			 else if(systemFactor==7.0)
+			 else if(structuralSystem==7.0)
 			 {
 				 responseFactor=3.0;
 				 Omega=2.0;
@@ -865,7 +865,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 			 
-			 else if(systemFactor==8.0)
+			 else if(structuralSystem==8.0)
 			 {
 				 responseFactor=6.0;
 				 Omega=2.5;
@@ -873,14 +873,14 @@ public class MainActivity extends ActionBarActivity {
 				 maxHeight=5000;
 				 
 			 }
-			 else if(systemFactor==9.0){
+			 else if(structuralSystem==9.0){
 				 responseFactor=5.0;
 				 Omega=2.5;
 				 displacementFactor=4.0;
 				 maxHeight=3500;
 				 
 			 }
-			 else if(systemFactor==10.0)
+			 else if(structuralSystem==10.0)
 			 {
 				 responseFactor=4.0;
 				 Omega=2.5;
@@ -889,7 +889,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 			 
-			 else if(systemFactor==11.0)
+			 else if(structuralSystem==11.0)
 			 {
 				 responseFactor=3.0;
 				 Omega=2.5;
@@ -898,7 +898,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 
-			 else if(systemFactor==12.0)
+			 else if(structuralSystem==12.0)
 			 {
 				 responseFactor=7.0;
 				 Omega=2.0;
@@ -907,7 +907,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 
-			 else if(systemFactor==13.0)
+			 else if(structuralSystem==13.0)
 			 {
 				 responseFactor=7.0;
 				 Omega=2.5;
@@ -916,7 +916,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 
-			 else if(systemFactor==14.0)
+			 else if(structuralSystem==14.0)
 			 {
 				 responseFactor=3.5;
 				 Omega=2.0;
@@ -925,7 +925,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 
-			 else if(systemFactor==15.0)
+			 else if(structuralSystem==15.0)
 			 {
 				 responseFactor=5.5;
 				 Omega=2.0;
@@ -934,7 +934,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 
-			 else if(systemFactor==16.0)
+			 else if(structuralSystem==16.0)
 			 {
 				 responseFactor=7.5;
 				 Omega=3.0;
@@ -943,7 +943,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 
-			 else if(systemFactor==17.0)
+			 else if(structuralSystem==17.0)
 			 {
 				 responseFactor=5.0;
 				 Omega=3.0;
@@ -952,7 +952,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 
-			 else if(systemFactor==18.0)
+			 else if(structuralSystem==18.0)
 			 {
 				 responseFactor=3.0;
 				 Omega=3.0;
@@ -961,7 +961,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 			 
-			 else if(systemFactor==19.0)
+			 else if(structuralSystem==19.0)
 			 {
 				 responseFactor=7.5;
 				 Omega=3.0;
@@ -970,7 +970,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 			 
-			 else if(systemFactor==20.0)
+			 else if(structuralSystem==20.0)
 			 {
 				 responseFactor=5.0;
 				 Omega=3.0;
@@ -979,7 +979,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 			 
-			 else if(systemFactor==21.0)
+			 else if(structuralSystem==21.0)
 			 {
 				 responseFactor=3.5;
 				 Omega=3.0;
@@ -988,7 +988,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 			 
-			 else if(systemFactor==22.0)
+			 else if(structuralSystem==22.0)
 			 {
 				 responseFactor=7.5;
 				 Omega=2.5;
@@ -997,7 +997,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 			 
-			 else if(systemFactor==23.0)
+			 else if(structuralSystem==23.0)
 			 {
 				 responseFactor=6.5;
 				 Omega=2.5;
@@ -1006,7 +1006,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 
-			 else if(systemFactor==24.0)
+			 else if(structuralSystem==24.0)
 			 {
 				 responseFactor=6.0;
 				 Omega=2.5;
@@ -1015,7 +1015,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 
-			 else if(systemFactor==25.0)
+			 else if(structuralSystem==25.0)
 			 {
 				 responseFactor=6.0;
 				 Omega=2.5;
@@ -1024,7 +1024,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 
-			 else if(systemFactor==26.0)
+			 else if(structuralSystem==26.0)
 			 {
 				 responseFactor=7.5;
 				 Omega=2.5;
@@ -1033,7 +1033,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 			 
-			 else if(systemFactor==27.0)
+			 else if(structuralSystem==27.0)
 			 {
 				 responseFactor=6.0;
 				 Omega=2.5;
@@ -1042,7 +1042,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 			 
-			 else if(systemFactor==28.0)
+			 else if(structuralSystem==28.0)
 			 {
 				 responseFactor=7.0;
 				 Omega=2.5;
@@ -1051,7 +1051,7 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 
-			 else if(systemFactor==29.0)
+			 else if(structuralSystem==29.0)
 			 {
 				 responseFactor=6.0;
 				 Omega=2.5;
@@ -1069,19 +1069,19 @@ public class MainActivity extends ActionBarActivity {
 				 
 			 }
 
-			 if (gabFactor == 1.0) {
+			 if (frameType == 1.0) {
 				 period = 0.08 * Math.pow(height, 0.75);
 			 }
 			 
-			 else if (gabFactor == 2.0) {
+			 else if (frameType == 2.0) {
 				 period = 0.064 * Math.pow(height, 0.75);
 			 }
 			 
-			 else if (gabFactor == 3.0) {
+			 else if (frameType == 3.0) {
 				 period = 0.05 * Math.pow(height, 0.9);
 			 }
 			 
-			 else if (gabFactor == 4.0) {
+			 else if (frameType == 4.0) {
 				 period = 0.04000000000000001 * Math.pow(height, 0.9);
 			 }
 			 
