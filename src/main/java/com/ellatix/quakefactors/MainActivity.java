@@ -24,10 +24,10 @@ import android.widget.Toast;
 public class MainActivity extends ActionBarActivity {
 	TextView text1, text2,  text3,  text4,  text5,  text6,  text7,  text8 ;
 	double seismicPeak=0, importanceFactor=1.4, accelerationRatio=0.35, height=0,frameType=1.0,structuralSystem=1.0,lowerCornerPeriod=0;
-	double soilFactor=0, upperCornerPeriod=0,baseSoilFactor=0,designAcceleration=0,Omega;
+	double soilFactor=0, upperCornerPeriod=0,baseSoilFactor=0,reflectionFactor=0,Omega;
 	double baseShearCoefficient= 0,displacementFactor=0,period=0,responseFactor=0;
-	double plateauFactor,spectrumShape,forceFactor,forceFactorDrift,storyHeight=0, storyCount=0;
-	double shearCoefficientDrift=0, maxHeight,Drift,Tetabs=10,designAccelerationDrift=0,plateauFactorDrift,spectrumShapeDrift;
+	double shapeFactor,modificationFactor,forceFactor,forceFactorDrift,storyHeight=0, storyCount=0;
+	double shearCoefficientDrift=0, maxHeight,Drift,Tetabs=10,reflectionFactorDrift=0,shapeFactorDrift,modificationFactorDrift;
 	String Soil="IV", impText="0", accText="0",Tetabss="";
 	String[] SI,SA,SSoil,GabXX,GabYY,SysXX;
 
@@ -607,32 +607,32 @@ public class MainActivity extends ActionBarActivity {
 		 // Spectrum value B1. It rises linearly from S0 at T = 0 to S + 1 at T0, stays flat up to
 		 // Ts, then falls as Ts / T. Example for soil I (S = 1.5, Ts = 0.4): T = 0.8 gives 2.5 *
 		 // 0.5 = 1.25. If period is negative, the last branch is taken.
-		 if (period >= 0.0 & period < lowerCornerPeriod) plateauFactor = (baseSoilFactor + (soilFactor - baseSoilFactor + 1.0) * (period / lowerCornerPeriod));
-		 else if (period >= lowerCornerPeriod & period <= upperCornerPeriod)  plateauFactor=(soilFactor + 1);
-		 else  plateauFactor= ((soilFactor + 1) * (upperCornerPeriod / period));
+		 if (period >= 0.0 & period < lowerCornerPeriod) shapeFactor = (baseSoilFactor + (soilFactor - baseSoilFactor + 1.0) * (period / lowerCornerPeriod));
+		 else if (period >= lowerCornerPeriod & period <= upperCornerPeriod)  shapeFactor=(soilFactor + 1);
+		 else  shapeFactor= ((soilFactor + 1) * (upperCornerPeriod / period));
 
 		 // Elamane Eval Reghabat
 		 if (importanceFactor == 1.4 | importanceFactor == 1.2) {
 		 		 if (period <= upperCornerPeriod) {
-		 			 spectrumShape= 1.0;
+		 			 modificationFactor= 1.0;
 		 			 } else if (period > upperCornerPeriod & period < 4.0) {
 		 				 // N rises linearly from 1 at Ts to 1.7 at T = 4. Example for Ts = 0.4 and
 		 				 // T = 2.2: 0.7 / 3.6 * 1.8 + 1 = 1.35.
-		 				 spectrumShape = (0.7 / (4.0 - upperCornerPeriod) * (period - upperCornerPeriod) + 1);
+		 				 modificationFactor = (0.7 / (4.0 - upperCornerPeriod) * (period - upperCornerPeriod) + 1);
 		 			 } else {
-		 				 spectrumShape= 1.7;
+		 				 modificationFactor= 1.7;
 		 			 }
 		 		 } else {
 		 			 if (period <= upperCornerPeriod) {
-		 				 spectrumShape= 1;
+		 				 modificationFactor= 1;
 		 				 } else if (period > upperCornerPeriod & period < 4.0) {
 		 					 // N rises linearly from 1 at Ts to 1.4 at T = 4, where this branch caps it.
-		 					 spectrumShape = (0.4 / (4.0 - upperCornerPeriod) * (period - upperCornerPeriod) + 1);
+		 					 modificationFactor = (0.4 / (4.0 - upperCornerPeriod) * (period - upperCornerPeriod) + 1);
 		 				 } else {
-		 					 spectrumShape= 1.4;
+		 					 modificationFactor= 1.4;
 		 				 }
 		 			 }
-		 designAcceleration=plateauFactor*spectrumShape;
+		 reflectionFactor=shapeFactor*modificationFactor;
 
 		 //Zaeb Zele salekhi
 		 if (period < 0.5) {
@@ -648,33 +648,33 @@ public class MainActivity extends ActionBarActivity {
 
 		 // C is never less than the floor 0.12 * A * I. Example: A 0.35, B 2.5, I 1.4 and R 5 give
 		 // 0.245, and the floor 0.0588 does not bind.
-		 baseShearCoefficient=Math.max((accelerationRatio *designAcceleration *importanceFactor / responseFactor), (0.12 * accelerationRatio * importanceFactor));
+		 baseShearCoefficient=Math.max((accelerationRatio *reflectionFactor *importanceFactor / responseFactor), (0.12 * accelerationRatio * importanceFactor));
 
 		 // The drift path feeds Tetabs into the same spectrum steps. With no period typed, Tetabs
 		 // stays 10, so these values come out anyway but are shown only when Tetabs is not 10.
-		 if (Tetabs >= 0.0 & Tetabs < lowerCornerPeriod) plateauFactorDrift = (baseSoilFactor + (soilFactor - baseSoilFactor + 1.0) * (Tetabs / lowerCornerPeriod));
-		 else if (Tetabs >= lowerCornerPeriod & Tetabs <= upperCornerPeriod) plateauFactorDrift = (soilFactor + 1);
-		 else  plateauFactorDrift = ((soilFactor + 1) * (upperCornerPeriod / Tetabs));
+		 if (Tetabs >= 0.0 & Tetabs < lowerCornerPeriod) shapeFactorDrift = (baseSoilFactor + (soilFactor - baseSoilFactor + 1.0) * (Tetabs / lowerCornerPeriod));
+		 else if (Tetabs >= lowerCornerPeriod & Tetabs <= upperCornerPeriod) shapeFactorDrift = (soilFactor + 1);
+		 else  shapeFactorDrift = ((soilFactor + 1) * (upperCornerPeriod / Tetabs));
 
 		 // Elamane Eval Reghabat
 		 if (importanceFactor == 1.4 | importanceFactor == 1.2) {
 		 		 if (Tetabs <= upperCornerPeriod) {
-		 			 spectrumShapeDrift= 1.0;
+		 			 modificationFactorDrift= 1.0;
 		 			 } else if (Tetabs > upperCornerPeriod & Tetabs < 4.0) {
-		 				 spectrumShapeDrift = (0.7 / (4.0 - upperCornerPeriod) * (Tetabs - upperCornerPeriod) + 1);
+		 				 modificationFactorDrift = (0.7 / (4.0 - upperCornerPeriod) * (Tetabs - upperCornerPeriod) + 1);
 		 			 } else {
-		 				 spectrumShapeDrift= 1.7;
+		 				 modificationFactorDrift= 1.7;
 		 			 }
 		 		 } else {
 		 			 if (Tetabs <= upperCornerPeriod) {
-		 				 spectrumShapeDrift= 1;
+		 				 modificationFactorDrift= 1;
 		 				 } else if (Tetabs > upperCornerPeriod & Tetabs < 4.0) {
-		 					 spectrumShapeDrift = (0.4 / (4.0 - upperCornerPeriod) * (Tetabs - upperCornerPeriod) + 1);
+		 					 modificationFactorDrift = (0.4 / (4.0 - upperCornerPeriod) * (Tetabs - upperCornerPeriod) + 1);
 		 				 } else {
-		 					spectrumShapeDrift = 1.4;
+		 					modificationFactorDrift = 1.4;
 		 				 }
 		 			 }
-		 designAccelerationDrift=plateauFactorDrift*spectrumShapeDrift;
+		 reflectionFactorDrift=shapeFactorDrift*modificationFactorDrift;
 		 
 		 if (Tetabs < 0.5) {
 			 forceFactorDrift= 1.0;
@@ -685,7 +685,7 @@ public class MainActivity extends ActionBarActivity {
 			 }
 
 
-		 shearCoefficientDrift=Math.max((accelerationRatio *designAccelerationDrift *importanceFactor / responseFactor), (0.12 * accelerationRatio * importanceFactor));
+		 shearCoefficientDrift=Math.max((accelerationRatio *reflectionFactorDrift *importanceFactor / responseFactor), (0.12 * accelerationRatio * importanceFactor));
 		 
 		 
 		 
@@ -704,11 +704,11 @@ public class MainActivity extends ActionBarActivity {
 		 // +0.4.
 		 period*=1000;period+=0.5 ;x1=(int)(1*period);period=x1*1.0;period/=1000.0;
 		 
-		 plateauFactor*=1000;plateauFactor+=0.5 ;x1=(int)(1*plateauFactor);plateauFactor=x1*1.0;plateauFactor/=1000.0;
+		 shapeFactor*=1000;shapeFactor+=0.5 ;x1=(int)(1*shapeFactor);shapeFactor=x1*1.0;shapeFactor/=1000.0;
 		 
-		 spectrumShape*=1000;spectrumShape+=0.5 ;x1=(int)(1*spectrumShape);spectrumShape=x1*1.0;spectrumShape/=1000.0;
+		 modificationFactor*=1000;modificationFactor+=0.5 ;x1=(int)(1*modificationFactor);modificationFactor=x1*1.0;modificationFactor/=1000.0;
 		 
-		 designAcceleration*=1000;designAcceleration+=0.5 ;x1=(int)(1*designAcceleration);designAcceleration=x1*1.0;designAcceleration/=1000.0;  
+		 reflectionFactor*=1000;reflectionFactor+=0.5 ;x1=(int)(1*reflectionFactor);reflectionFactor=x1*1.0;reflectionFactor/=1000.0;  
 		 
 		 forceFactor*=1000;forceFactor+=0.4 ;x1=(int)(1*forceFactor);forceFactor=x1*1.0;forceFactor/=1000.0;   
 	
@@ -723,14 +723,14 @@ public class MainActivity extends ActionBarActivity {
 		 		+ "    R = "+responseFactor+"\n"
 		 		+ "    Cd = "+displacementFactor+"\n"
 		 		+ "    T = "+period+"\n"
-		 		+"    N = "+spectrumShape+"\n");
+		 		+"    N = "+modificationFactor+"\n");
 		 text2.setText("\n"
 				+ "  Ts = "+upperCornerPeriod+"\n"
 		 		+ "  T0 = "+lowerCornerPeriod+"\n"
 				+ "  Ω₀ = "+Omega+"\n"
 		 		+ "  Hm = "+maxHeight+"\n"
-		 		+"  B1 = "+plateauFactor+"\n"
-		 		+"  B = "+designAcceleration+"\n"
+		 		+"  B1 = "+shapeFactor+"\n"
+		 		+"  B = "+reflectionFactor+"\n"
 		 	    );
 		 text3.setText("    C = "+baseShearCoefficient);
 		 // The C_drift and K_drift lines appear only when a period was typed, which is when Tetabs
@@ -1093,30 +1093,30 @@ public class MainActivity extends ActionBarActivity {
 			 // The same typed-period cap as in natayej.
 			 if (Tetabs!=10.0) period=Math.min(period*1.25,Tetabs);
 
-			 if (period >= 0.0 & period < lowerCornerPeriod) plateauFactor = (baseSoilFactor + (soilFactor - baseSoilFactor + 1.0) * (period / lowerCornerPeriod));
-			 else if (period >= lowerCornerPeriod & period <= upperCornerPeriod)  plateauFactor=(soilFactor + 1);
-			 else  plateauFactor= ((soilFactor + 1) * (upperCornerPeriod / period));
+			 if (period >= 0.0 & period < lowerCornerPeriod) shapeFactor = (baseSoilFactor + (soilFactor - baseSoilFactor + 1.0) * (period / lowerCornerPeriod));
+			 else if (period >= lowerCornerPeriod & period <= upperCornerPeriod)  shapeFactor=(soilFactor + 1);
+			 else  shapeFactor= ((soilFactor + 1) * (upperCornerPeriod / period));
 			 
 
 			 // Elamane Eval Reghabat
 			 if (importanceFactor == 1.4 | importanceFactor == 1.2) {
 			 		 if (period <= upperCornerPeriod) {
-			 			 spectrumShape= 1.0;
+			 			 modificationFactor= 1.0;
 			 			 } else if (period > upperCornerPeriod & period < 4.0) {
-			 				 spectrumShape = (0.7 / (4.0 - upperCornerPeriod) * (period - upperCornerPeriod) + 1);
+			 				 modificationFactor = (0.7 / (4.0 - upperCornerPeriod) * (period - upperCornerPeriod) + 1);
 			 			 } else {
-			 				 spectrumShape= 1.7;
+			 				 modificationFactor= 1.7;
 			 			 }
 			 		 } else {
 			 			 if (period <= upperCornerPeriod) {
-			 				 spectrumShape= 1;
+			 				 modificationFactor= 1;
 			 				 } else if (period > upperCornerPeriod & period < 4.0) {
-			 					 spectrumShape = (0.4 / (4.0 - upperCornerPeriod) * (period - upperCornerPeriod) + 1);
+			 					 modificationFactor = (0.4 / (4.0 - upperCornerPeriod) * (period - upperCornerPeriod) + 1);
 			 				 } else {
-			 					 spectrumShape= 1.4;
+			 					 modificationFactor= 1.4;
 			 				 }
 			 			 }
-			 designAcceleration=plateauFactor*spectrumShape;
+			 reflectionFactor=shapeFactor*modificationFactor;
 
 			 //Zaeb Zele salekhi
 			 if (period < 0.5) {
@@ -1128,31 +1128,31 @@ public class MainActivity extends ActionBarActivity {
 				 }
 
 
-			 baseShearCoefficient=Math.max((accelerationRatio *designAcceleration *importanceFactor / responseFactor), (0.12 * accelerationRatio * importanceFactor));
+			 baseShearCoefficient=Math.max((accelerationRatio *reflectionFactor *importanceFactor / responseFactor), (0.12 * accelerationRatio * importanceFactor));
 
-			 if (Tetabs >= 0.0 & Tetabs < lowerCornerPeriod) plateauFactorDrift = (baseSoilFactor + (soilFactor - baseSoilFactor + 1.0) * (Tetabs / lowerCornerPeriod));
-			 else if (Tetabs >= lowerCornerPeriod & Tetabs <= upperCornerPeriod) plateauFactorDrift = (soilFactor + 1);
-			 else  plateauFactorDrift = ((soilFactor + 1) * (upperCornerPeriod / Tetabs));
+			 if (Tetabs >= 0.0 & Tetabs < lowerCornerPeriod) shapeFactorDrift = (baseSoilFactor + (soilFactor - baseSoilFactor + 1.0) * (Tetabs / lowerCornerPeriod));
+			 else if (Tetabs >= lowerCornerPeriod & Tetabs <= upperCornerPeriod) shapeFactorDrift = (soilFactor + 1);
+			 else  shapeFactorDrift = ((soilFactor + 1) * (upperCornerPeriod / Tetabs));
 
 			 // Elamane Eval Reghabat
 			 if (importanceFactor == 1.4 | importanceFactor == 1.2) {
 			 		 if (Tetabs <= upperCornerPeriod) {
-			 			 spectrumShapeDrift= 1.0;
+			 			 modificationFactorDrift= 1.0;
 			 			 } else if (Tetabs > upperCornerPeriod & Tetabs < 4.0) {
-			 				 spectrumShapeDrift = (0.7 / (4.0 - upperCornerPeriod) * (Tetabs - upperCornerPeriod) + 1);
+			 				 modificationFactorDrift = (0.7 / (4.0 - upperCornerPeriod) * (Tetabs - upperCornerPeriod) + 1);
 			 			 } else {
-			 				 spectrumShapeDrift= 1.7;
+			 				 modificationFactorDrift= 1.7;
 			 			 }
 			 		 } else {
 			 			 if (Tetabs <= upperCornerPeriod) {
-			 				 spectrumShapeDrift= 1;
+			 				 modificationFactorDrift= 1;
 			 				 } else if (Tetabs > upperCornerPeriod & Tetabs < 4.0) {
-			 					 spectrumShapeDrift = (0.4 / (4.0 - upperCornerPeriod) * (Tetabs - upperCornerPeriod) + 1);
+			 					 modificationFactorDrift = (0.4 / (4.0 - upperCornerPeriod) * (Tetabs - upperCornerPeriod) + 1);
 			 				 } else {
-			 					spectrumShapeDrift = 1.4;
+			 					modificationFactorDrift = 1.4;
 			 				 }
 			 			 }
-			 designAccelerationDrift=plateauFactorDrift*spectrumShapeDrift;
+			 reflectionFactorDrift=shapeFactorDrift*modificationFactorDrift;
 			 
 			 if (Tetabs < 0.5) {
 				 forceFactorDrift= 1.0;
@@ -1163,7 +1163,7 @@ public class MainActivity extends ActionBarActivity {
 				 }
 
 
-			 shearCoefficientDrift=Math.max((accelerationRatio *designAccelerationDrift *importanceFactor / responseFactor), (0.12 * accelerationRatio * importanceFactor));
+			 shearCoefficientDrift=Math.max((accelerationRatio *reflectionFactorDrift *importanceFactor / responseFactor), (0.12 * accelerationRatio * importanceFactor));
 			 
 			 
 			 
@@ -1178,11 +1178,11 @@ public class MainActivity extends ActionBarActivity {
 			 
 			 period*=1000;period+=0.5 ;x1=(int)(1*period);period=x1*1.0;period/=1000.0;
 			 
-			 plateauFactor*=1000;plateauFactor+=0.5 ;x1=(int)(1*plateauFactor);plateauFactor=x1*1.0;plateauFactor/=1000.0;
+			 shapeFactor*=1000;shapeFactor+=0.5 ;x1=(int)(1*shapeFactor);shapeFactor=x1*1.0;shapeFactor/=1000.0;
 			 
-			 spectrumShape*=1000;spectrumShape+=0.5 ;x1=(int)(1*spectrumShape);spectrumShape=x1*1.0;spectrumShape/=1000.0;
+			 modificationFactor*=1000;modificationFactor+=0.5 ;x1=(int)(1*modificationFactor);modificationFactor=x1*1.0;modificationFactor/=1000.0;
 			 
-			 designAcceleration*=1000;designAcceleration+=0.5 ;x1=(int)(1*designAcceleration);designAcceleration=x1*1.0;designAcceleration/=1000.0;  
+			 reflectionFactor*=1000;reflectionFactor+=0.5 ;x1=(int)(1*reflectionFactor);reflectionFactor=x1*1.0;reflectionFactor/=1000.0;  
 			 
 			 forceFactor*=1000;forceFactor+=0.4 ;x1=(int)(1*forceFactor);forceFactor=x1*1.0;forceFactor/=1000.0;   
 		
@@ -1196,14 +1196,14 @@ public class MainActivity extends ActionBarActivity {
 			 		+ "    R = "+responseFactor+"\n"
 			 		+ "    Cd = "+displacementFactor+"\n"
 			 		+ "    T = "+period+"\n"
-			 		+"    N = "+spectrumShape+"\n");
+			 		+"    N = "+modificationFactor+"\n");
 			 text2.setText("\n"
 					+ "  Ts = "+upperCornerPeriod+"\n"
 			 		+ "  T0 = "+lowerCornerPeriod+"\n"
 					+ "  Ω₀ = "+Omega+"\n"
 			 		+ "  Hm = "+maxHeight+"\n"
-			 		+"  B1 = "+plateauFactor+"\n"
-			 		+"  B = "+designAcceleration+"\n"
+			 		+"  B1 = "+shapeFactor+"\n"
+			 		+"  B = "+reflectionFactor+"\n"
 			 	    );
 			 text3.setText("    C = "+baseShearCoefficient);
 			 if (Tetabs!=10.0) text3.setText("    C = "+baseShearCoefficient+"\n"+"    C_drift= "+shearCoefficientDrift);
