@@ -257,13 +257,12 @@ public class MainActivity extends ActionBarActivity {
 			 height = Double.parseDouble(edit3.getText().toString());
 		 
 			 EditText edit4 = (EditText) findViewById(R.id.editText3);
-			 Tetabss = (edit4.getText().toString());
+			 Tetabss = edit4.getText().toString();
 			 // 10 marks that no analytical period was entered
 			 Tetabs = 10;
 			 if(!Tetabss.isEmpty())
 			  {
-				 EditText edit5 = (EditText) findViewById(R.id.editText3);
-				 Tetabs = Double.parseDouble(edit5.getText().toString());
+				 Tetabs = Double.parseDouble(Tetabss);
 			  }
 		 } catch (NumberFormatException e) {
 			 Toast.makeText(getApplicationContext(), "Enter numbers in the fields", Toast.LENGTH_LONG).show();
@@ -592,7 +591,7 @@ public class MainActivity extends ActionBarActivity {
 		 }
 		 
 		 else if (frameType == 4.0) {
-			 period = 0.04000000000000001 * Math.pow(height, 0.9);
+			 period = 0.8 * 0.05 * Math.pow(height, 0.9);
 		 }
 		 
 		 else {
@@ -696,26 +695,26 @@ public class MainActivity extends ActionBarActivity {
 		
 		 // Round
 		 
-		 baseShearCoefficient*=1000;baseShearCoefficient+=0.4 ;int x1=(int)(1*baseShearCoefficient);baseShearCoefficient=x1*1.0;baseShearCoefficient/=1000.0;
+		 baseShearCoefficient*=1000;baseShearCoefficient+=0.4 ;baseShearCoefficient=(int)baseShearCoefficient;baseShearCoefficient/=1000.0;
 		 
-		 shearCoefficientDrift*=1000;shearCoefficientDrift+=0.4 ;x1=(int)(1*shearCoefficientDrift);shearCoefficientDrift=x1*1.0;shearCoefficientDrift/=1000.0;  
+		 shearCoefficientDrift*=1000;shearCoefficientDrift+=0.4 ;shearCoefficientDrift=(int)shearCoefficientDrift;shearCoefficientDrift/=1000.0;  
 		 
 		 // These values get conventional half-up rounding to 3 decimals, unlike C and K, which use
 		 // +0.4.
-		 period*=1000;period+=0.5 ;x1=(int)(1*period);period=x1*1.0;period/=1000.0;
+		 period*=1000;period+=0.5 ;period=(int)period;period/=1000.0;
 		 
-		 shapeFactor*=1000;shapeFactor+=0.5 ;x1=(int)(1*shapeFactor);shapeFactor=x1*1.0;shapeFactor/=1000.0;
+		 shapeFactor*=1000;shapeFactor+=0.5 ;shapeFactor=(int)shapeFactor;shapeFactor/=1000.0;
 		 
-		 modificationFactor*=1000;modificationFactor+=0.5 ;x1=(int)(1*modificationFactor);modificationFactor=x1*1.0;modificationFactor/=1000.0;
+		 modificationFactor*=1000;modificationFactor+=0.5 ;modificationFactor=(int)modificationFactor;modificationFactor/=1000.0;
 		 
-		 reflectionFactor*=1000;reflectionFactor+=0.5 ;x1=(int)(1*reflectionFactor);reflectionFactor=x1*1.0;reflectionFactor/=1000.0;  
+		 reflectionFactor*=1000;reflectionFactor+=0.5 ;reflectionFactor=(int)reflectionFactor;reflectionFactor/=1000.0;  
 		 
-		 forceFactor*=1000;forceFactor+=0.4 ;x1=(int)(1*forceFactor);forceFactor=x1*1.0;forceFactor/=1000.0;   
+		 forceFactor*=1000;forceFactor+=0.4 ;forceFactor=(int)forceFactor;forceFactor/=1000.0;   
 	
-		 forceFactorDrift*=1000;forceFactorDrift+=0.4 ;x1=(int)(1*forceFactorDrift);forceFactorDrift=x1*1.0;forceFactorDrift/=1000.0;   
+		 forceFactorDrift*=1000;forceFactorDrift+=0.4 ;forceFactorDrift=(int)forceFactorDrift;forceFactorDrift/=1000.0;   
 		 
 		 // Drift is rounded to one decimal. Example: 1.46 becomes 1.5.
-		 Drift*=10;Drift+=0.5 ;x1=(int)(1*Drift);Drift=x1*1.0;Drift/=10.0;
+		 Drift*=10;Drift+=0.5 ;Drift=(int)Drift;Drift/=10.0;
 
 		 text1.setText("\n"
 		 		+ "    S0 = "+baseSoilFactor+"\n"
@@ -761,13 +760,12 @@ public class MainActivity extends ActionBarActivity {
 				 height = Double.parseDouble(edit3.getText().toString());
 			 
 				 EditText edit4 = (EditText) findViewById(R.id.editText3);
-				 Tetabss = (edit4.getText().toString());
+				 Tetabss = edit4.getText().toString();
 				 // 10 marks that no analytical period was entered
 				 Tetabs = 10;
 				 if(!Tetabss.isEmpty())
 				  {
-					 EditText edit5 = (EditText) findViewById(R.id.editText3);
-					 Tetabs = Double.parseDouble(edit5.getText().toString());
+					 Tetabs = Double.parseDouble(Tetabss);
 				  }
 			 } catch (NumberFormatException e) {
 				 Toast.makeText(getApplicationContext(), "Enter numbers in the fields", Toast.LENGTH_LONG).show();
@@ -1082,7 +1080,7 @@ public class MainActivity extends ActionBarActivity {
 			 }
 			 
 			 else if (frameType == 4.0) {
-				 period = 0.04000000000000001 * Math.pow(height, 0.9);
+				 period = 0.8 * 0.05 * Math.pow(height, 0.9);
 			 }
 			 
 			 else {
@@ -1172,23 +1170,23 @@ public class MainActivity extends ActionBarActivity {
 			
 			 // Round
 			 
-			 baseShearCoefficient*=1000;baseShearCoefficient+=0.4 ;int x1=(int)(1*baseShearCoefficient);baseShearCoefficient=x1*1.0;baseShearCoefficient/=1000.0;
+			 baseShearCoefficient*=1000;baseShearCoefficient+=0.4 ;baseShearCoefficient=(int)baseShearCoefficient;baseShearCoefficient/=1000.0;
 			 
-			 shearCoefficientDrift*=1000;shearCoefficientDrift+=0.4 ;x1=(int)(1*shearCoefficientDrift);shearCoefficientDrift=x1*1.0;shearCoefficientDrift/=1000.0;  
+			 shearCoefficientDrift*=1000;shearCoefficientDrift+=0.4 ;shearCoefficientDrift=(int)shearCoefficientDrift;shearCoefficientDrift/=1000.0;  
 			 
-			 period*=1000;period+=0.5 ;x1=(int)(1*period);period=x1*1.0;period/=1000.0;
+			 period*=1000;period+=0.5 ;period=(int)period;period/=1000.0;
 			 
-			 shapeFactor*=1000;shapeFactor+=0.5 ;x1=(int)(1*shapeFactor);shapeFactor=x1*1.0;shapeFactor/=1000.0;
+			 shapeFactor*=1000;shapeFactor+=0.5 ;shapeFactor=(int)shapeFactor;shapeFactor/=1000.0;
 			 
-			 modificationFactor*=1000;modificationFactor+=0.5 ;x1=(int)(1*modificationFactor);modificationFactor=x1*1.0;modificationFactor/=1000.0;
+			 modificationFactor*=1000;modificationFactor+=0.5 ;modificationFactor=(int)modificationFactor;modificationFactor/=1000.0;
 			 
-			 reflectionFactor*=1000;reflectionFactor+=0.5 ;x1=(int)(1*reflectionFactor);reflectionFactor=x1*1.0;reflectionFactor/=1000.0;  
+			 reflectionFactor*=1000;reflectionFactor+=0.5 ;reflectionFactor=(int)reflectionFactor;reflectionFactor/=1000.0;  
 			 
-			 forceFactor*=1000;forceFactor+=0.4 ;x1=(int)(1*forceFactor);forceFactor=x1*1.0;forceFactor/=1000.0;   
+			 forceFactor*=1000;forceFactor+=0.4 ;forceFactor=(int)forceFactor;forceFactor/=1000.0;   
 		
-			 forceFactorDrift*=1000;forceFactorDrift+=0.4 ;x1=(int)(1*forceFactorDrift);forceFactorDrift=x1*1.0;forceFactorDrift/=1000.0;   
+			 forceFactorDrift*=1000;forceFactorDrift+=0.4 ;forceFactorDrift=(int)forceFactorDrift;forceFactorDrift/=1000.0;   
 			 
-			 Drift*=10;Drift+=0.5 ;x1=(int)(1*Drift);Drift=x1*1.0;Drift/=10.0;
+			 Drift*=10;Drift+=0.5 ;Drift=(int)Drift;Drift/=10.0;
 
 			 text1.setText("\n"
 			 		+ "    S0 = "+baseSoilFactor+"\n"
